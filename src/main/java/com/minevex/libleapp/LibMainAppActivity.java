@@ -1,0 +1,7 @@
+package com.minevex.libleapp;
+
+import android.app.Activity;
+
+public class LibMainAppActivity extends Activity
+{
+}
